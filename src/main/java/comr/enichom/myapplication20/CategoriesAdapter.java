@@ -23,8 +23,7 @@ public class CategoriesAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Uses the shorter array so getView never reads past either one; 10 titles and 8 icons
-        // give 8 rows.
+        // Uses the shorter array so getView never reads past either one.
         return Math.min(Data.CATEGORIES_TITLE.length,Data.CATEGORIES_ICONS.length);
     }
 

@@ -125,7 +125,8 @@ public class Daily extends AppCompatActivity {
         clipboard2.setPrimaryClip(clip2);
         Toast toast = Toast.makeText(getApplicationContext(), "لقد تم نسخ النص", Toast.LENGTH_SHORT);
         View view1 = toast.getView();
-        view1.setBackgroundColor(Color.parseColor("#F1AD97"));
+        // getView() is null for text toasts from Android 11 on.
+        if (view1 != null) view1.setBackgroundColor(Color.parseColor("#F1AD97"));
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 90);
         toast.show();
     }
@@ -137,7 +138,8 @@ public class Daily extends AppCompatActivity {
         Toast toast = Toast.makeText(getApplicationContext(), (String) " موعدنا غدا مع اقتباس جديد", Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 90);
         View view1 = toast.getView();
-        view1.setBackgroundColor(Color.parseColor("#9f52ef"));
+        // getView() is null for text toasts from Android 11 on.
+        if (view1 != null) view1.setBackgroundColor(Color.parseColor("#9f52ef"));
         toast.show();
 
     }

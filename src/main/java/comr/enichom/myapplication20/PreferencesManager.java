@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.ArraySet;
 
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -19,11 +20,12 @@ public class PreferencesManager {
        this.preferences = context.getSharedPreferences(pref_name,Context.MODE_PRIVATE);
        this.editor = preferences.edit();
         // Loaded once here; an absent key gives an empty set.
-        this.favouites = preferences.getStringSet("favourites_list",new ArraySet<String>());
+        this.favouites = new HashSet<>(preferences.getStringSet("favourites_list",new ArraySet<String>()));
     }
 
     protected void addToFavourite(String favouriteName){
       try {
+          getFavourites();
           // Adding a name already present leaves the set unchanged, since it is a Set.
           favouites.add(favouriteName);
           editor.putStringSet("favourites_list",favouites);
@@ -60,10 +62,12 @@ public class PreferencesManager {
     }
 
     private void getFavourites(){
-        this.favouites = preferences.getStringSet("favourites_list",new ArraySet<String>());
+        // A copy: changing the stored set itself would leave commit() nothing to write.
+        this.favouites = new HashSet<>(preferences.getStringSet("favourites_list",new ArraySet<String>()));
     }
 
     protected String[] getFavouritesArray(){
+        getFavourites();
         String[] names = new String[preferences.getStringSet("favourites_list",new ArraySet<String>()).size()];
         int counter=0;
         // Element order follows the set's iteration order.

@@ -1,0 +1,9 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for Google Mobile Ads, an ad service that is not rebuilt here: no network, no real ads.
+ */
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
