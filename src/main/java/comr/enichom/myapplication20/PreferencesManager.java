@@ -20,7 +20,7 @@ public class PreferencesManager {
        this.preferences = context.getSharedPreferences(pref_name,Context.MODE_PRIVATE);
        this.editor = preferences.edit();
         // Loaded once here; an absent key gives an empty set.
-        this.favouites = new HashSet<>(preferences.getStringSet("favourites_list",new ArraySet<String>()));
+        getFavourites();
     }
 
     protected void addToFavourite(String favouriteName){

@@ -38,6 +38,12 @@ public class MessagesTest {
         return list.getAdapter().getView(position, null, list);
     }
 
+    /** The preferences file as it stands on disk, not SharedPreferences' memory. */
+    private String storedPreferences(String name) throws Exception {
+        return new String(Files.readAllBytes(
+                new File(app.getDataDir(), "shared_prefs/" + name + ".xml").toPath()), "UTF-8");
+    }
+
     @Test
     public void rowButtonsShareCopyAndSayWhatIsMissing() {
         Messages messages = open(2);
@@ -94,8 +100,7 @@ public class MessagesTest {
         assertEquals(kept, list.getAdapter().getItem(0));
         assertEquals("favourite", row(favourites, 0).findViewById(R.id.btn_favourite).getTag());
 
-        String file = new String(Files.readAllBytes(new File(app.getDataDir(),
-                "shared_prefs/" + app.getString(R.string.app_name) + ".xml").toPath()), "UTF-8");
+        String file = storedPreferences(app.getString(R.string.app_name));
         assertTrue(file.contains(kept));
         assertFalse(file.contains(Data.CATEGORY_4_MSGs[1]));
     }
@@ -113,8 +118,7 @@ public class MessagesTest {
         java.util.Arrays.sort(favourites);
         assertArrayEquals(new String[] {"B", "C"}, favourites);
         assertFalse(second.isFavourite("A"));
-        String file = new String(Files.readAllBytes(
-                new File(app.getDataDir(), "shared_prefs/favourites.xml").toPath()), "UTF-8");
+        String file = storedPreferences("favourites");
         assertFalse(file.contains("<string>A</string>"));
         assertTrue(file.contains("<string>B</string>") && file.contains("<string>C</string>"));
     }
