@@ -53,6 +53,7 @@ public class Splash extends AwesomeSplash {
     public void animationsFinished() {
         // Called by the library once every animation has ended.
         startActivity(new Intent(this, Home.class));
+        finish();
 
     }
 }

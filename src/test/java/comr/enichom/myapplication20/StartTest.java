@@ -2,6 +2,7 @@ package comr.enichom.myapplication20;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,6 +43,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(Home.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
 
         Home home = Robolectric.buildActivity(Home.class, next).setup().get();
         ListAdapter rows = ((GridView) home.findViewById(R.id.categories_grid)).getAdapter();
