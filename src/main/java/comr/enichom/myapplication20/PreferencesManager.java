@@ -19,7 +19,7 @@ public class PreferencesManager {
     protected PreferencesManager(Context context, String pref_name){
        this.preferences = context.getSharedPreferences(pref_name,Context.MODE_PRIVATE);
        this.editor = preferences.edit();
-        // Loaded once here; an absent key gives an empty set.
+        // Loaded here and again before each read or change; an absent key gives an empty set.
         getFavourites();
     }
 
