@@ -48,8 +48,8 @@ public class CategoriesAdapter extends BaseAdapter {
                     .inflate(R.layout.cetagory_item,viewGroup,false);
         }
 
-        TextView category_name = (TextView) view.findViewById(R.id.category_name);
-        ImageView category_icon = (ImageView) view.findViewById(R.id.category_icon);
+        TextView category_name = view.findViewById(R.id.category_name);
+        ImageView category_icon = view.findViewById(R.id.category_icon);
 
         category_name.setTypeface(robotoFonts);
         category_name.setText(Data.CATEGORIES_TITLE[i]);

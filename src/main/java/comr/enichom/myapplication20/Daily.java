@@ -135,7 +135,7 @@ public class Daily extends AppCompatActivity {
      * Only shows a toast; nothing is sent.
      */
     public void facebook(View view) {
-        Toast toast = Toast.makeText(getApplicationContext(), (String) " موعدنا غدا مع اقتباس جديد", Toast.LENGTH_LONG);
+        Toast toast = Toast.makeText(getApplicationContext(), " موعدنا غدا مع اقتباس جديد", Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 90);
         View view1 = toast.getView();
         // getView() is null for text toasts from Android 11 on.
@@ -168,9 +168,9 @@ public class Daily extends AppCompatActivity {
     public void partager(View view) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "emprove your english");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "emprove your english");
         String shareMessaage = "https://play.google.com/store/apps/details?id=com.example.englishquotes";
-        intent.putExtra(android.content.Intent.EXTRA_TEXT, shareMessaage);
+        intent.putExtra(Intent.EXTRA_TEXT, shareMessaage);
         startActivity(Intent.createChooser(intent, "Share With"));
     }
 

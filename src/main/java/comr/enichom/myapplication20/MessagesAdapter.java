@@ -82,15 +82,15 @@ public class MessagesAdapter extends BaseAdapter {
                     .inflate(R.layout.msgs_list_item,viewGroup,false);
         }
 
-        TextView msg = (TextView) view.findViewById(R.id.msg_content);
+        TextView msg = view.findViewById(R.id.msg_content);
         msg.setTypeface(robotoFonts);
         msg.setText(msgsList[i]);
 
-        ImageButton whatsapp_share =(ImageButton) view.findViewById(R.id.btn_whatsapp);
-        ImageButton more_share =(ImageButton) view.findViewById(R.id.btn_share);
-        ImageButton copy =(ImageButton) view.findViewById(R.id.btn_copy);
-        ImageButton messenger_share =(ImageButton) view.findViewById(R.id.btn_facebook);
-        final ImageButton favourite =(ImageButton) view.findViewById(R.id.btn_favourite);
+        ImageButton whatsapp_share = view.findViewById(R.id.btn_whatsapp);
+        ImageButton more_share = view.findViewById(R.id.btn_share);
+        ImageButton copy = view.findViewById(R.id.btn_copy);
+        ImageButton messenger_share = view.findViewById(R.id.btn_facebook);
+        final ImageButton favourite = view.findViewById(R.id.btn_favourite);
 
 
         messenger_share.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ public class Splash extends AwesomeSplash {
         int uiFlags = View.SYSTEM_UI_FLAG_FULLSCREEN;
         // Hides the status bar, and also the action bar when the theme provides one.
         getWindow().getDecorView().setSystemUiVisibility(uiFlags);
-        android.app.ActionBar actionBar = this.getActionBar();
+        ActionBar actionBar = this.getActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }
