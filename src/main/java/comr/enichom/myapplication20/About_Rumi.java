@@ -47,22 +47,13 @@ public class About_Rumi extends AppCompatActivity {
         t2.setTypeface(fontType);
         Typeface fontType1 = Typeface.createFromAsset(getAssets(),"Fonts/font1.ttf");
         t11.setTypeface(fontType1);
-        // Each of these calls loads Fonts/font1.ttf again from assets, so the resulting Typeface
-        // objects look the same.
-        Typeface fontTypew = Typeface.createFromAsset(getAssets(),"Fonts/font1.ttf");
-        t3.setTypeface(fontTypew);
-        Typeface fontTypee = Typeface.createFromAsset(getAssets(),"Fonts/font1.ttf");
-        t4.setTypeface(fontTypee);
-        Typeface fontTyper = Typeface.createFromAsset(getAssets(),"Fonts/font1.ttf");
-        t5.setTypeface(fontTyper);
-        Typeface fontTypet = Typeface.createFromAsset(getAssets(),"Fonts/font1.ttf");
-        t6.setTypeface(fontTypet);
-        Typeface fontTypery = Typeface.createFromAsset(getAssets(),"Fonts/font1.ttf");
-        t7.setTypeface(fontTypery);
-        Typeface fontTypeyu = Typeface.createFromAsset(getAssets(),"Fonts/font1.ttf");
-        t8.setTypeface(fontTypeyu);
-        Typeface fontTypeyi = Typeface.createFromAsset(getAssets(),"Fonts/font1.ttf");
-        t9.setTypeface(fontTypeyi);
+        t3.setTypeface(fontType1);
+        t4.setTypeface(fontType1);
+        t5.setTypeface(fontType1);
+        t6.setTypeface(fontType1);
+        t7.setTypeface(fontType1);
+        t8.setTypeface(fontType1);
+        t9.setTypeface(fontType1);
         mAdView= findViewById(R.id.adView_about_rumi);
         // The completion listener is empty, so the ad loads below start without waiting for
         // initialization to finish.
