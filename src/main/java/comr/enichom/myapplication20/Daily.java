@@ -30,12 +30,12 @@ import java.util.Objects;
 import java.util.Random;
 
 public class Daily extends AppCompatActivity {
-    SharedPreferences text_shared1;
+    SharedPreferences text_shared;
     SharedPreferences preference_shared;
     SharedPreferences.Editor edit;
-    TextView textView1, t1;
-    String[] mTestArray;
-    ImageView img2;
+    TextView quoteText, titleText;
+    String[] quotes;
+    ImageView dailyImage;
     private LinearLayout mAdView;
     /**
      * date is captured when the activity is created, so a screen left open past midnight still
@@ -49,19 +49,19 @@ public class Daily extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_daily);
 
-        mTestArray = getResources().getStringArray(R.array.QUOTES);
-        textView1 = findViewById(R.id.textwords);
-        img2 = findViewById(R.id.imgdialy);
-        t1 = findViewById(R.id.textwords1);
+        quotes = getResources().getStringArray(R.array.QUOTES);
+        quoteText = findViewById(R.id.textwords);
+        dailyImage = findViewById(R.id.imgdialy);
+        titleText = findViewById(R.id.textwords1);
         Typeface fontType = Typeface.createFromAsset(getAssets(), "Fonts/font1.ttf");
-        textView1.setTypeface(fontType);
+        quoteText.setTypeface(fontType);
         Typeface fontType1 = Typeface.createFromAsset(getAssets(), "Fonts/font2.otf");
-        t1.setTypeface(fontType1);
-        img2.setOnClickListener(new View.OnClickListener() {
+        titleText.setTypeface(fontType1);
+        dailyImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Animation rotateAnimation = AnimationUtils.loadAnimation(Daily.this, R.anim.rotate);
-                img2.startAnimation(rotateAnimation);
+                dailyImage.startAnimation(rotateAnimation);
             }
         });
         mAdView = findViewById(R.id.adView_Daily);
@@ -77,12 +77,10 @@ public class Daily extends AppCompatActivity {
         preference_shared = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE);
         // The quote is stored in its own TEXT file so that Save_Date, which clears PREFERENCE,
         // keeps it.
-        text_shared1 = getSharedPreferences("TEXT", Context.MODE_PRIVATE);
-        // 0 % length is 0 for any non-empty QUOTES array; an empty array would throw
-        // ArithmeticException here.
+        text_shared = getSharedPreferences("TEXT", Context.MODE_PRIVATE);
         if (preference_shared.getBoolean("isFirstRun", true)) {
-            textView1.setText(mTestArray[0 % mTestArray.length]);
-            text_shared1.edit().putString("Text", textView1.getText().toString()).apply();
+            quoteText.setText(quotes[0]);
+            text_shared.edit().putString("Text", quoteText.getText().toString()).apply();
             Save_Date();
         } else {
             // If the stored date differs from today, including when there is no stored date yet, a
@@ -90,12 +88,12 @@ public class Daily extends AppCompatActivity {
             // fixed for the day.
             if (!Objects.equals(preference_shared.getString("Date", ""), dateFormat.format(date))) {
                 // Any index from 0 to length-1, so the previous day's quote can come up again.
-                int index = (new Random()).nextInt(mTestArray.length);
-                textView1.setText(mTestArray[index]);
-                text_shared1.edit().putString("Text", textView1.getText().toString()).apply();
+                int index = (new Random()).nextInt(quotes.length);
+                quoteText.setText(quotes[index]);
+                text_shared.edit().putString("Text", quoteText.getText().toString()).apply();
                 Save_Date();
             } else {
-                textView1.setText(text_shared1.getString("Text", ""));
+                quoteText.setText(text_shared.getString("Text", ""));
             }
         }
         // This must run after Save_Date, whose clear() also wipes isFirstRun; otherwise the next
@@ -120,13 +118,13 @@ public class Daily extends AppCompatActivity {
      */
     public void copier2(View view) {
 
-        ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip2 = ClipData.newPlainText("label", textView1.getText());
-        clipboard2.setPrimaryClip(clip2);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("label", quoteText.getText());
+        clipboard.setPrimaryClip(clip);
         Toast toast = Toast.makeText(getApplicationContext(), "لقد تم نسخ النص", Toast.LENGTH_SHORT);
-        View view1 = toast.getView();
+        View toastView = toast.getView();
         // getView() is null for text toasts from Android 11 on.
-        if (view1 != null) view1.setBackgroundColor(Color.parseColor("#F1AD97"));
+        if (toastView != null) toastView.setBackgroundColor(Color.parseColor("#F1AD97"));
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 90);
         toast.show();
     }
@@ -137,9 +135,9 @@ public class Daily extends AppCompatActivity {
     public void facebook(View view) {
         Toast toast = Toast.makeText(getApplicationContext(), " موعدنا غدا مع اقتباس جديد", Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 90);
-        View view1 = toast.getView();
+        View toastView = toast.getView();
         // getView() is null for text toasts from Android 11 on.
-        if (view1 != null) view1.setBackgroundColor(Color.parseColor("#9f52ef"));
+        if (toastView != null) toastView.setBackgroundColor(Color.parseColor("#9f52ef"));
         toast.show();
 
     }
@@ -154,7 +152,7 @@ public class Daily extends AppCompatActivity {
             Intent facebookIntent = new Intent(Intent.ACTION_SEND);
             facebookIntent.setType("text/plain");
             facebookIntent.setPackage("com.facebook.orca");
-            facebookIntent.putExtra(Intent.EXTRA_TEXT, textView1.getText().toString());
+            facebookIntent.putExtra(Intent.EXTRA_TEXT, quoteText.getText().toString());
             startActivity(Intent.createChooser(facebookIntent, "share image"));
         } catch (Exception e) {
             Toast.makeText(this, "Install Messsanger first", Toast.LENGTH_SHORT).show();
@@ -182,7 +180,7 @@ public class Daily extends AppCompatActivity {
         try {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
-            sendIntent.putExtra(Intent.EXTRA_TEXT, textView1.getText().toString());
+            sendIntent.putExtra(Intent.EXTRA_TEXT, quoteText.getText().toString());
             sendIntent.setType("text/plain");
             sendIntent.setPackage("com.whatsapp");
             view.getContext().startActivity(sendIntent);
