@@ -13,13 +13,13 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Every time this screen opens it loads a fresh interstitial and adds one banner.
  */
 public class About extends AppCompatActivity {
-    private LinearLayout mAdView;
+    private LinearLayout mAdContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        mAdView= findViewById(R.id.adview_about);
+        mAdContainer= findViewById(R.id.adview_about);
         MobileAds.initialize(About.this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -29,6 +29,6 @@ public class About extends AppCompatActivity {
         // dropped.
         Ads.InterstitialAdmob(About.this);
         // A new AdView is added to adview_about as an extra child on each call.
-        Ads.admobBannerCall(About.this,mAdView);
+        Ads.admobBannerCall(About.this,mAdContainer);
     }
 }

@@ -16,7 +16,7 @@ public class About_Rumi extends AppCompatActivity {
      * Only t2 to t9 and t11 get a typeface here; the rest keep the one the layout gives them.
      */
     TextView  t2,t3,t4,t5,t6,t7,t8,t9,t10,t11,t12,t13,t14,t15,t16,t17,t18,t19;
-    private LinearLayout mAdView;
+    private LinearLayout mAdContainer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class About_Rumi extends AppCompatActivity {
         t7.setTypeface(fontType1);
         t8.setTypeface(fontType1);
         t9.setTypeface(fontType1);
-        mAdView= findViewById(R.id.adView_about_rumi);
+        mAdContainer= findViewById(R.id.adView_about_rumi);
         // The completion listener is empty, so the ad loads below start without waiting for
         // initialization to finish.
         MobileAds.initialize(About_Rumi.this, new OnInitializationCompleteListener() {
@@ -64,6 +64,6 @@ public class About_Rumi extends AppCompatActivity {
         });
 
         Ads.InterstitialAdmob(About_Rumi.this);
-        Ads.admobBannerCall(About_Rumi.this,mAdView);
+        Ads.admobBannerCall(About_Rumi.this,mAdContainer);
     }
 }

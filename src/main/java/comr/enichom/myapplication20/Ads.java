@@ -18,7 +18,7 @@ public class Ads {
 
     private static String admBanner = "YOUR_BANNER_AD_UNIT_ID";
     public static InterstitialAd mInterstitialAd;
-    public static String Interstitial="YOUR_INTERSTITIAL_AD_UNIT_ID";
+    public static String admInterstitial="YOUR_INTERSTITIAL_AD_UNIT_ID";
 
 
 
@@ -27,19 +27,19 @@ public class Ads {
      * container shows two banners.
      */
     public static void admobBannerCall(Activity activity, LinearLayout adContainerView) {
-        AdView mAdView = new AdView(activity);
-        mAdView.setAdUnitId(admBanner);
-        mAdView.setAdSize(AdSize.BANNER);
+        AdView adView = new AdView(activity);
+        adView.setAdUnitId(admBanner);
+        adView.setAdSize(AdSize.BANNER);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-        adContainerView.addView(mAdView);
+        adView.loadAd(adRequest);
+        adContainerView.addView(adView);
     }
 
 
 
      public static void InterstitialAdmob(Context context){
          mInterstitialAd = new InterstitialAd(context);
-         mInterstitialAd.setAdUnitId(Interstitial);
+         mInterstitialAd.setAdUnitId(admInterstitial);
          mInterstitialAd.setAdListener(new AdListener() {
              @Override
              public void onAdClosed() {

@@ -36,7 +36,7 @@ public class Daily extends AppCompatActivity {
     TextView quoteText, titleText;
     String[] quotes;
     ImageView dailyImage;
-    private LinearLayout mAdView;
+    private LinearLayout mAdContainer;
     /**
      * date is captured when the activity is created, so a screen left open past midnight still
      * compares against the earlier day.
@@ -64,14 +64,14 @@ public class Daily extends AppCompatActivity {
                 dailyImage.startAnimation(rotateAnimation);
             }
         });
-        mAdView = findViewById(R.id.adView_Daily);
+        mAdContainer = findViewById(R.id.adView_Daily);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         Ads.InterstitialAdmob(this);
-        Ads.admobBannerCall(this, mAdView);
+        Ads.admobBannerCall(this, mAdContainer);
 
         /// Check if it is first run
         preference_shared = getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE);
