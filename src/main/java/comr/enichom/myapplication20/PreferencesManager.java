@@ -20,12 +20,12 @@ public class PreferencesManager {
        this.preferences = context.getSharedPreferences(pref_name,Context.MODE_PRIVATE);
        this.editor = preferences.edit();
         // Loaded here and again before each read or change; an absent key gives an empty set.
-        getFavourites();
+        loadFavourites();
     }
 
     protected void addToFavourite(String favouriteName){
       try {
-          getFavourites();
+          loadFavourites();
           // Adding a name already present leaves the set unchanged, since it is a Set.
           favouites.add(favouriteName);
           editor.putStringSet("favourites_list",favouites);
@@ -37,7 +37,7 @@ public class PreferencesManager {
     protected void removeFromFav(String favouriteName){
         synchronized (favouites) {
             // Reloads from preferences first; a name not found causes no write.
-            getFavourites();
+            loadFavourites();
             for (String s
                     : favouites) {
                 if (s.equals(favouriteName)) {
@@ -52,7 +52,7 @@ public class PreferencesManager {
     }
     public boolean isFavourite(String name){
         // Reloads, then does a case-sensitive linear match.
-        getFavourites();
+        loadFavourites();
         for (String s
                 :favouites) {
             if (s.equals(name))
@@ -61,13 +61,13 @@ public class PreferencesManager {
         return false;
     }
 
-    private void getFavourites(){
+    private void loadFavourites(){
         // A copy: changing the stored set itself would leave commit() nothing to write.
         this.favouites = new HashSet<>(preferences.getStringSet("favourites_list",new ArraySet<String>()));
     }
 
     protected String[] getFavouritesArray(){
-        getFavourites();
+        loadFavourites();
         String[] names = new String[preferences.getStringSet("favourites_list",new ArraySet<String>()).size()];
         int counter=0;
         // Element order follows the set's iteration order.
